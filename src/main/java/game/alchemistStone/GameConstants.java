@@ -110,9 +110,8 @@ public final class GameConstants {
     static int scrollStep;
 
     static {
-        // Face 0 and style 0 are the MIDP system face and plain style; one instance is created at
-        // class load and shared by every user of it.
-        font = Font.getFont(0, 0, Font.SIZE_SMALL);
+        // One instance is created at class load and shared by every user of it.
+        font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
         baseOffset = 8;
 
